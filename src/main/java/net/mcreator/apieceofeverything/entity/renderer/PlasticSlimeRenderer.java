@@ -1,0 +1,34 @@
+package net.mcreator.apieceofeverything.entity.renderer;
+
+import net.mcreator.apieceofeverything.entity.PlasticSlimeEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: stripped on a dedicated server, so server-side code must not load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PlasticSlimeRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so a handler instance must be registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PlasticSlimeEntity.entity,
+					renderManager -> new MobRenderer(renderManager, (new SlimeModel(0)), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("apieceofeverything:textures/plastic_slime.png");
+						}
+					});
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.apieceofeverything.entity.renderer;
+
+import net.mcreator.apieceofeverything.entity.VampirePhaseIIIEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VampirePhaseIIIRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(VampirePhaseIIIEntity.entity, renderManager -> {
+				// Phases I, II and III all use this model, a 0.3f shadow and vampire.png. A change
+				// here affects only phase III unless it is repeated in the other two.
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.3f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("apieceofeverything:textures/vampire.png");
+					}
+				};
+			});
+		}
+	}
+}

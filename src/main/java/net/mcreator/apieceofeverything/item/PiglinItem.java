@@ -1,0 +1,99 @@
+package net.mcreator.apieceofeverything.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.apieceofeverything.ApieceofeverythingModElements;
+import net.mcreator.apieceofeverything.itemgroup.SlimeCraftItemGroup;
+import net.mcreator.apieceofeverything.procedures.ProcedurePiglinBeltProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApieceofeverythingModElements.ModElement.Tag
+public class PiglinItem extends ApieceofeverythingModElements.ModElement {
+	@ObjectHolder("apieceofeverything:piglin_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("apieceofeverything:piglin_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("apieceofeverything:piglin_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("apieceofeverything:piglin_boots")
+	public static final Item boots = null;
+	public PiglinItem(ApieceofeverythingModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Same table as the moss leather material, but multiplied by 20. For example,
+				// index 1 gives 15 * 20 = 300, and the index must be 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				// This uses a vanilla Items field, so it does not wait on this mod's registry
+				// injection.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k));
+			}
+
+			// Client-only; Forge strips it from the dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "piglin";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// A chestplate never matches LEGS, so this always resolves to piglin__layer_1.png.
+				return "apieceofeverything:textures/models/armor/piglin__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedurePiglinBeltProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("piglin_chestplate"));
+	}
+}
