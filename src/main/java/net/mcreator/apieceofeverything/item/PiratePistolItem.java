@@ -46,7 +46,7 @@ public class PiratePistolItem extends ApieceofeverythingModElements.ModElement {
 	 * The client builds this entity through the packet constructor, which ignores the packet and
 	 * reuses this type. That route depends on func_213297_N sending the Forge spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_pirate_pistol").setRegistryName("projectile_pirate_pistol");
 

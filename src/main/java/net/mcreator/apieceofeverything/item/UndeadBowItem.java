@@ -56,7 +56,7 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 	 * One shared type built at class load. The name passed to the build step and the registry name
 	 * must stay equal. The custom client factory makes the client use the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_undead_bow").setRegistryName("projectile_undead_bow"));
 	public UndeadBowItem(ApieceofeverythingModElements instance) {

@@ -47,7 +47,7 @@ public class VampireRangedWeaponItem extends ApieceofeverythingModElements.ModEl
 	 * The registry and build names must match. The client factory routes spawns to the packet
 	 * constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_vampire_ranged_weapon").setRegistryName("projectile_vampire_ranged_weapon"));
 	public VampireRangedWeaponItem(ApieceofeverythingModElements instance) {

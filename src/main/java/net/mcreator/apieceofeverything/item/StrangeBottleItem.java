@@ -1,0 +1,29 @@
+package net.mcreator.apieceofeverything.item;
+
+import net.mcreator.apieceofeverything.ApieceofeverythingModElements;
+import net.mcreator.apieceofeverything.itemgroup.SlimeCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ApieceofeverythingModElements.ModElement.Tag
+public class StrangeBottleItem extends ApieceofeverythingModElements.ModElement {
+	@ObjectHolder("apieceofeverything:strange_bottle")
+	public static final Item block = null;
+
+	public StrangeBottleItem(ApieceofeverythingModElements instance) {
+		super(instance, 409);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("strange_bottle");
+		}
+	}
+}

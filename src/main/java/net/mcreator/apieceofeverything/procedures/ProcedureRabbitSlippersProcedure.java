@@ -1,0 +1,23 @@
+package net.mcreator.apieceofeverything.procedures;
+
+import java.util.Map;
+
+import net.mcreator.apieceofeverything.ApieceofeverythingMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ProcedureRabbitSlippersProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ApieceofeverythingMod.LOGGER.warn("Failed to load dependency entity for procedure ProcedureRabbitSlippers!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Called on every armour tick, so the short effect is refreshed while the piece is worn.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.Blocks: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150346_d = of("dirt", "earth");
+	public static final Block field_196660_k = of("coarse_dirt", "earth");
+	public static final Block field_196658_i = of("grass_block", "organic");
+
+	private static Block of(String name, String material) {
+		Block b = new Block(AbstractBlock.Properties.func_200945_a(new Material(material)));
+		b.setRegistryName("minecraft:" + name);
+		return b;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.SoundType: only what the mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

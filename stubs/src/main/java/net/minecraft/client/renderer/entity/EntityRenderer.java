@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRenderer: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public final EntityRendererManager manager;
+	public float shadowSize;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.manager = manager;
+	}
+
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.layers.LayerRenderer: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	public final LivingRenderer<T, M> renderer;
+
+	public LayerRenderer(LivingRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+}

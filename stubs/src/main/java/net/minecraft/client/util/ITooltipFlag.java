@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.util.ITooltipFlag: only what the mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

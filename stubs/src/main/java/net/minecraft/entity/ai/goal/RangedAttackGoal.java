@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.RangedAttackGoal: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class RangedAttackGoal extends Goal {
+	private final MobEntity entityHost;
+	public final IRangedAttackMob rangedAttackEntityHost;
+	public final double speed;
+	public final int interval;
+	public final float radius;
+
+	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int interval, float radius) {
+		if (!(attacker instanceof LivingEntity))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.rangedAttackEntityHost = attacker;
+		this.entityHost = (MobEntity) attacker;
+		this.speed = speed;
+		this.interval = interval;
+		this.radius = radius;
+	}
+
+	public boolean func_75250_a() {
+		LivingEntity target = entityHost.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.container.Container: only what the mod calls.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	public final ContainerType<?> type;
+	public final int windowId;
+
+	protected Container(ContainerType<?> type, int windowId) {
+		this.type = type;
+		this.windowId = windowId;
+	}
+}

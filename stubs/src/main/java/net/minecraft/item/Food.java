@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.Food: only what the mod calls.
+package net.minecraft.item;
+
+public class Food {
+	private final int healing;
+	private final float saturation;
+	private final boolean meat, alwaysEdible, fastEating;
+
+	private Food(Builder b) {
+		healing = b.healing;
+		saturation = b.saturation;
+		meat = b.meat;
+		alwaysEdible = b.alwaysEdible;
+		fastEating = b.fastEating;
+	}
+
+	public int getHealing() {
+		return healing;
+	}
+
+	public float getSaturation() {
+		return saturation;
+	}
+
+	public boolean isMeat() {
+		return meat;
+	}
+
+	public boolean canEatWhenFull() {
+		return alwaysEdible;
+	}
+
+	public boolean isFastEating() {
+		return fastEating;
+	}
+
+	public static class Builder {
+		private int healing;
+		private float saturation;
+		private boolean meat, alwaysEdible, fastEating;
+
+		public Builder func_221456_a(int healing) {
+			this.healing = healing;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			meat = true;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			alwaysEdible = true;
+			return this;
+		}
+
+		public Builder func_221457_c() {
+			fastEating = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(this);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.loot.LootContext: only what the mod calls.
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		public final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}

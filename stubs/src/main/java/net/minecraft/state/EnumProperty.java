@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.state.EnumProperty: only what the mod calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name, List<T> values) {
+		super(name, values);
+	}
+
+	public EnumProperty(String name, Class<T> type) {
+		this(name, Arrays.asList(type.getEnumConstants()));
+	}
+}

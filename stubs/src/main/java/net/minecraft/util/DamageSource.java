@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.DamageSource: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+}

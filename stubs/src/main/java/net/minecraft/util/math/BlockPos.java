@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.BlockPos: only what the mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.StructureFeature: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class StructureFeature {
+	private final String name;
+
+	public StructureFeature(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.ConfiguredPlacement: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+	public final Placement placement;
+	public final Object config;
+
+	public ConfiguredPlacement(Placement placement, Object config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.placement.Placement: only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242900_d = new Placement("field_242900_d");
+	private final String name;
+
+	public Placement(String name) {
+		this.name = name;
+	}
+
+	public ConfiguredPlacement func_227446_a_(Object config) {
+		return new ConfiguredPlacement(this, config);
+	}
+
+	public String toString() {
+		return name;
+	}
+}

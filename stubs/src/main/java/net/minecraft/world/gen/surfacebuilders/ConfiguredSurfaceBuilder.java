@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder: only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder {
+	public final SurfaceBuilder builder;
+	public final SurfaceBuilderConfig config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}
