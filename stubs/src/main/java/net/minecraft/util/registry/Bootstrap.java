@@ -14,7 +14,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		ForgeRegistries.SOUND_EVENTS.register(SoundEvents.field_187664_bz);
-		for (String id : new String[] { "block.anvil.place", "entity.arrow.shoot", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
+		for (String id : new String[] { "block.anvil.place", "entity.arrow.shoot", "entity.skeleton.ambient", "entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt",
 				"entity.zombie.step", "item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_iron", "item.armor.equip_leather",
 				"item.armor.equip_netherite" }) {
 			ResourceLocation name = new ResourceLocation(id);
