@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
 	public float func_110138_aP() {
 		EffectInstance boost = effects.get(Effects.field_180152_w);
 		return (float) func_233637_b_(Attributes.field_233818_a_) + (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
@@ -68,14 +64,6 @@ public abstract class LivingEntity extends Entity {
 				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
 			effects.put(effect.func_188419_a(), effect);
 		return true;
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {
@@ -113,14 +101,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return activeHand != null;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	public void func_184597_cx() {
@@ -169,10 +149,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
 	}
 
 	public void func_213334_d(Hand hand) {

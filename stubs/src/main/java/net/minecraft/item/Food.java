@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat, alwaysEdible, fastEating;
+	private final boolean alwaysEdible;
 
 	private Food(Builder b) {
 		healing = b.healing;
 		saturation = b.saturation;
-		meat = b.meat;
 		alwaysEdible = b.alwaysEdible;
-		fastEating = b.fastEating;
 	}
 
 	public int getHealing() {
@@ -22,22 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canEatWhenFull() {
 		return alwaysEdible;
-	}
-
-	public boolean isFastEating() {
-		return fastEating;
 	}
 
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastEating;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -49,18 +39,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221451_a() {
-			meat = true;
-			return this;
-		}
-
 		public Builder func_221455_b() {
 			alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			fastEating = true;
 			return this;
 		}
 

@@ -50,24 +50,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public boolean func_219971_r() {
 		return properties.food != null;
-	}
-
-	public Food func_219967_s() {
-		return properties.food;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return properties.immuneToFire;
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
@@ -107,7 +91,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? properties.food.isFastEating() ? 16 : 32 : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public SoundEvent func_225519_S__() {

@@ -13,10 +13,6 @@ public class CooldownTracker {
 		this.ticks.put(item, ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return getTicks(item) > 0;
-	}
-
 	public int getTicks(Item item) {
 		return ticks.getOrDefault(item, 0);
 	}

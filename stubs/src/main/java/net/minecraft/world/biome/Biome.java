@@ -36,10 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSpawnInfo;
 	}
 
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public int textureOffsetX, textureOffsetY;
 	public float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	public final List<ModelRenderer> children = new ArrayList<>();
 	public final List<Box> boxes = new ArrayList<>();
 
