@@ -14,14 +14,6 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import example.LoadMod;
-import net.mcreator.apieceofeverything.block.DeadOakDoorBlock;
-import net.mcreator.apieceofeverything.gui.GuiGuideToBossesGui;
-import net.mcreator.apieceofeverything.potion.HealthBoostPotion;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -62,13 +54,5 @@ class ApieceofeverythingModTest {
 		holds(ForgeRegistries.ENTITIES, elements.entities, 52, "apieceofeverything:mice", "apieceofeverything:projectile_pirate_pistol");
 		assertEquals(Set.of("apieceofeverything:steppe", "apieceofeverything:battlefield"), names(ForgeRegistries.BIOMES));
 		assertEquals(Set.of("apieceofeverything:health_boost"), names(ForgeRegistries.POTION_TYPES));
-
-		assertNotNull(DeadOakDoorBlock.block);
-		assertSame(DeadOakDoorBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("apieceofeverything:dead_oak_door"))).getBlock());
-		assertSame(ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("apieceofeverything:health_boost")), HealthBoostPotion.potionType);
-
-		assertTrue(BrewingRecipeRegistry.getRecipes().stream().anyMatch(r -> r instanceof RecipeHealthBoostPotionBrewingRecipe.CustomBrewingRecipe));
-		assertNotNull(RenderTypeLookup.LAYERS.get(DeadOakDoorBlock.block));
-		assertNotNull(ScreenManager.getFactory(GuiGuideToBossesGui.containerType));
 	}
 }

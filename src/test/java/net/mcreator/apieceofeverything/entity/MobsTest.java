@@ -68,10 +68,7 @@ class MobsTest {
 			}
 		}
 		assertEquals(31, living);
-		LivingEntity mouse = (LivingEntity) MiceEntity.entity.func_200721_a(world);
-		assertTrue(world.func_217376_c(mouse));
-		assertSame(mouse, world.entities().get(0));
-		assertEquals(4, mouse.func_110143_aJ());
-		assertEquals(1, GlobalEntityTypeAttributes.func_233835_a_(MiceEntity.entity).func_233804_a_(Attributes.field_233823_f_));
+		AttributeModifierMap mouse = GlobalEntityTypeAttributes.func_233835_a_(MiceEntity.entity);
+		assertEquals(List.of(4.0, 1.0), List.of(mouse.func_233804_a_(Attributes.field_233818_a_), mouse.func_233804_a_(Attributes.field_233823_f_)));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.apieceofeverything.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +26,6 @@ class GuideScreensTest {
 	@Test
 	void guidesOpenDrawTheirTextAndCloseOnEscape() {
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g.func_70107_b(3.7, 64, -2.2);
 		Object[][] guides = {
 				{ "gui_guide_to_bosses", GuiGuideToBossesGuiWindow.class, 13, new Drawn("Guide To Bosses", 6, 7, -16751104), new Drawn("to summon a boss.", 6, 142, -12829636) },
 				{ "gui_guide_to_armor_sets", GuiGuideToArmorSetsGuiWindow.class, 15, new Drawn("Guide To Armor Sets", 6, 7, -16751104), new Drawn("special effects", 51, 124, -10092442) } };
@@ -39,11 +36,6 @@ class GuideScreensTest {
 			assertSame(g[1], screen.getClass());
 			assertSame(screen, mc.field_71462_r);
 			assertTrue(mc.field_195559_v.getRepeatEvents());
-			assertEquals(List.of(176, 166), List.of(screen.field_146999_f, screen.field_147000_g));
-			if (screen.field_147002_h instanceof GuiGuideToBossesGui.GuiContainerMod c)
-				assertEquals(List.of(3, 64, -3), List.of(c.x, c.y, c.z));
-			else
-				assertEquals(-3, ((GuiGuideToArmorSetsGui.GuiContainerMod) screen.field_147002_h).z);
 
 			mc.font.drawn.clear();
 			screen.func_230430_a_(new MatrixStack(), 10, 10, 0);

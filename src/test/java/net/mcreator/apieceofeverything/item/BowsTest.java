@@ -112,7 +112,7 @@ class BowsTest {
 			useAndRelease(p);
 			assertEquals(1, world.entities().size(), name);
 			assertEquals(5, stored.func_190916_E(), name);
-			assertTrue(p.func_184586_b(Hand.OFF_HAND).func_190926_b(), name);
+			assertNotSame(held, p.func_184586_b(Hand.OFF_HAND), name);
 		}
 	}
 

@@ -29,6 +29,21 @@ class FoodsAndDrinksTest {
 		return item;
 	}
 
+	static FoodStats eat(String name, int foodLevel) {
+		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
+		FoodStats stats = player.func_71024_bL();
+		stats.setFoodLevel(foodLevel);
+		stats.setSaturationLevel(0);
+		ItemStack stack = new ItemStack(item(name), 2);
+		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, stack);
+		item(name).func_77659_a(player.field_70170_p, player, net.minecraft.util.Hand.MAIN_HAND);
+		for (int t = 0; t < 32; t++)
+			player.func_70071_h_();
+		assertEquals(1, stack.func_190916_E(), name);
+		assertFalse(player.func_184587_cr(), name);
+		return stats;
+	}
+
 	@Test
 	void eatingEachFoodRestoresWhatItDeclares() {
 		String[] foods = { "fried_egg 3 3", "honeyed_ham 15 16", "mutton_sandwich 12 13", "pork_sandwich 14 15", "rabbit_sandwich 11 12",
@@ -36,19 +51,9 @@ class FoodsAndDrinksTest {
 		for (String row : foods) {
 			String[] f = row.split(" ");
 			int hunger = Integer.parseInt(f[1]);
-			ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
-			FoodStats stats = player.func_71024_bL();
-			stats.setFoodLevel(0);
-			stats.setSaturationLevel(0);
-			ItemStack stack = new ItemStack(item(f[0]), 2);
-			player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, stack);
-			item(f[0]).func_77659_a(player.field_70170_p, player, net.minecraft.util.Hand.MAIN_HAND);
-			for (int t = 0; t < 32; t++)
-				player.func_70071_h_();
-			assertEquals(hunger, stats.getFoodLevel(), row);
-			assertEquals(Math.min(hunger * Float.parseFloat(f[2]) * 2, hunger), stats.getSaturationLevel(), 1e-4, row);
-			assertEquals(1, stack.func_190916_E(), row);
-			assertFalse(player.func_184587_cr(), row);
+			assertEquals(hunger, eat(f[0], 0).getFoodLevel(), row);
+			// From 19 the food level tops out at 20, so saturation is capped at 20, not at the hunger.
+			assertEquals(Math.min(hunger * Float.parseFloat(f[2]) * 2, 20), eat(f[0], 19).getSaturationLevel(), 1e-4, row);
 		}
 	}
 

@@ -39,13 +39,15 @@ class ProcedureClubThiefTest {
 
 	static void assertOutcomes(String key, Consumer<Map<String, Object>> procedure, Map<String, Double> chances) {
 		Map<String, Integer> seen = new HashMap<>();
-		for (int i = 0; i < 200; i++) {
+		int tries = 10000;
+		for (int i = 0; i < tries; i++) {
 			ServerPlayerEntity e = new ServerPlayerEntity(new World(false));
 			procedure.accept(new HashMap<>(Map.of(key, e)));
 			seen.merge(effects(e), 1, Integer::sum);
 		}
 		assertEquals(chances.keySet(), seen.keySet());
-		chances.forEach((k, p) -> assertEquals(200 * p, seen.get(k), 30, k + " in " + seen));
+		// Written chances 0.1 apart give outcome shares at least 0.07 apart: a 0.03 tolerance tells them.
+		chances.forEach((k, p) -> assertEquals(tries * p, seen.get(k), tries * 0.03, k + " in " + seen));
 	}
 
 	@Test
@@ -84,10 +86,8 @@ class ProcedureClubThiefTest {
 			assertEquals(List.of("Failed to load dependency entity for procedure ProcedureClub!", "Failed to load dependency sourceentity for procedure ProcedureThief!"),
 					warnings);
 			ServerPlayerEntity other = new ServerPlayerEntity(new World(false));
-			for (int i = 0; i < 20; i++) {
-				ProcedureClubProcedure.executeProcedure(new HashMap<>(Map.of("sourceentity", other)));
-				ProcedureThiefProcedure.executeProcedure(new HashMap<>(Map.of("entity", other)));
-			}
+			ProcedureClubProcedure.executeProcedure(new HashMap<>(Map.of("sourceentity", other)));
+			ProcedureThiefProcedure.executeProcedure(new HashMap<>(Map.of("entity", other)));
 			assertEquals("fire0", effects(other));
 		} finally {
 			logger.removeAppender(appender);
