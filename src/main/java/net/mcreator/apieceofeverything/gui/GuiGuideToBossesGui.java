@@ -54,5 +54,11 @@ public class GuiGuideToBossesGui extends ApieceofeverythingModElements.ModElemen
 			this.y = (int) Math.floor(entity.func_226278_cu_());
 			this.z = (int) Math.floor(entity.func_226281_cx_());
 		}
+
+		// The guide holds no items, so the player may always go on using it.
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }
