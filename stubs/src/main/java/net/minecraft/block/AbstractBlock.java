@@ -46,8 +46,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> light = s -> 0;
 		public boolean requiresTool, notSolid;
 		public IPositionPredicate opaque;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -89,12 +87,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 	}

@@ -118,6 +118,6 @@ public abstract class Entity {
 	}
 
 	public IPacket<?> func_213297_N() {
-		return new FMLPlayMessages.SpawnEntity(this);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 }

@@ -8,47 +8,33 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200736_ab = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200795_i = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200796_j = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200797_k = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200798_l = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200803_q = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200762_B = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200784_X = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200737_ac = vanilla(EntityClassification.CREATURE);
-	public static final EntityType<?> field_200741_ag = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200748_an = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200759_ay = vanilla(EntityClassification.MONSTER);
-	public static final EntityType<?> field_200725_aD = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200736_ab = vanilla();
+	public static final EntityType<?> field_200795_i = vanilla();
+	public static final EntityType<?> field_200796_j = vanilla();
+	public static final EntityType<?> field_200797_k = vanilla();
+	public static final EntityType<?> field_200798_l = vanilla();
+	public static final EntityType<?> field_200803_q = vanilla();
+	public static final EntityType<?> field_200762_B = vanilla();
+	public static final EntityType<?> field_200784_X = vanilla();
+	public static final EntityType<?> field_200737_ac = vanilla();
+	public static final EntityType<?> field_200741_ag = vanilla();
+	public static final EntityType<?> field_200748_an = vanilla();
+	public static final EntityType<?> field_200759_ay = vanilla();
+	public static final EntityType<?> field_200725_aD = vanilla();
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public final EntityClassification classification;
-	public final float width, height;
-	public final boolean velocityUpdates;
-	public final int trackingRange, updateInterval;
+	public final float height;
 
 	public EntityType(Builder<T> b) {
 		factory = b.factory;
-		customClientFactory = b.customClientFactory;
-		classification = b.classification;
-		width = b.width;
 		height = b.height;
-		velocityUpdates = b.velocityUpdates;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
 	}
 
-	private static EntityType<?> vanilla(EntityClassification classification) {
-		return Builder.func_220322_a(null, classification).func_206830_a(null);
+	private static EntityType<?> vanilla() {
+		return Builder.func_220322_a(null, null).func_206830_a(null);
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -57,44 +43,34 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
+		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

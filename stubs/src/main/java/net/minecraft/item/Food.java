@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean alwaysEdible;
 
 	private Food(Builder b) {
 		healing = b.healing;
 		saturation = b.saturation;
-		alwaysEdible = b.alwaysEdible;
 	}
 
 	public int getHealing() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -40,7 +33,6 @@ public class Food {
 		}
 
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 

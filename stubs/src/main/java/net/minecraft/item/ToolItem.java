@@ -2,11 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
-	ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType type, Properties properties) {
-		super(tier, attackDamage, attackSpeed, properties.addToolType(type, tier.func_200925_d()));
+	ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

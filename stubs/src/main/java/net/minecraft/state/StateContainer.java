@@ -31,10 +31,6 @@ public class StateContainer<O, S> {
 		return states.computeIfAbsent(values, v -> factory.apply(owner, v));
 	}
 
-	public List<Property<?>> properties() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
@@ -44,9 +40,6 @@ public class StateContainer<O, S> {
 		}
 
 		public Builder<O, S> func_206894_a(Property<?>... props) {
-			for (Property<?> p : props)
-				if (properties.contains(p))
-					throw new IllegalArgumentException("Duplicate property " + p);
 			properties.addAll(Arrays.asList(props));
 			return this;
 		}

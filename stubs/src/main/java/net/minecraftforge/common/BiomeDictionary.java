@@ -22,20 +22,7 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type PLAINS = new Type("PLAINS");
-		public static final Type WASTELAND = new Type("WASTELAND");
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
-		}
-
-		public String toString() {
-			return name;
-		}
+		public static final Type PLAINS = new Type();
+		public static final Type WASTELAND = new Type();
 	}
 }

@@ -12,10 +12,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? ModLoadingContext.get().getActiveNamespace() + ":" + name : name));
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
-	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		this.registryName = name;

@@ -20,20 +20,14 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
-	/** A registry keeping its entries by registry name, in registration order; a name may be taken once. */
+	/** A registry keeping its entries by registry name, in registration order. */
 	static <V> IForgeRegistry<V> create() {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<V>() {
 			public void register(V value) {
-				ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-				if (key == null)
-					throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
-				if (entries.putIfAbsent(key, value) != null)
-					throw new IllegalArgumentException("The name " + key + " is registered twice");
+				entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 			}
 
 			public V getValue(ResourceLocation key) {
@@ -42,10 +36,6 @@ public interface IForgeRegistry<V> {
 
 			public ResourceLocation getKey(V value) {
 				return entries.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
-			}
-
-			public boolean containsKey(ResourceLocation key) {
-				return entries.containsKey(key);
 			}
 
 			public Collection<V> getValues() {

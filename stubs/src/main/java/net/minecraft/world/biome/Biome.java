@@ -4,24 +4,16 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final RainType rainType;
-	public final float depth, scale, downfall;
-	public final BiomeAmbience ambience;
+	public final float downfall;
 	private final Category category;
 	private final float temperature;
 	private final MobSpawnInfo mobSpawnInfo;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder b) {
-		rainType = b.rainType;
 		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
 		temperature = b.temperature;
 		downfall = b.downfall;
-		ambience = b.ambience;
 		mobSpawnInfo = b.mobSpawnInfo;
-		generationSettings = b.generationSettings;
 	}
 
 	public float func_185353_n() {
@@ -37,7 +29,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
@@ -45,15 +37,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType rainType;
 		private Category category;
-		private Float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
+		private float temperature, downfall;
 		private MobSpawnInfo mobSpawnInfo;
-		private BiomeGenerationSettings generationSettings;
 
 		public Builder func_205415_a(RainType v) {
-			rainType = v;
 			return this;
 		}
 
@@ -63,12 +51,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float v) {
-			depth = v;
 			return this;
 		}
 
 		public Builder func_205420_b(float v) {
-			scale = v;
 			return this;
 		}
 
@@ -83,7 +69,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_235097_a_(BiomeAmbience v) {
-			ambience = v;
 			return this;
 		}
 
@@ -93,14 +78,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings v) {
-			generationSettings = v;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			if (rainType == null || category == null || depth == null || scale == null || temperature == null || downfall == null || ambience == null
-					|| mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

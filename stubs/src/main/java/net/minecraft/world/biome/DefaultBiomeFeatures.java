@@ -3,18 +3,14 @@ package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder b) {
-		b.defaults.add("func_243738_d");
 	}
 
 	public static void func_243750_j(BiomeGenerationSettings.Builder b) {
-		b.defaults.add("func_243750_j");
 	}
 
 	public static void func_243705_S(BiomeGenerationSettings.Builder b) {
-		b.defaults.add("func_243705_S");
 	}
 
 	public static void func_243756_p(BiomeGenerationSettings.Builder b) {
-		b.defaults.add("func_243756_p");
 	}
 }

@@ -11,11 +11,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	public final boolean playerSpawnFriendly;
 	private final Map<EntityClassification, List<Spawners>> spawners;
 
-	private MobSpawnInfo(boolean playerSpawnFriendly, Map<EntityClassification, List<Spawners>> spawners) {
-		this.playerSpawnFriendly = playerSpawnFriendly;
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
 	}
 
@@ -37,7 +35,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
-		private boolean playerSpawnFriendly;
 
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
@@ -45,12 +42,11 @@ public class MobSpawnInfo {
 		}
 
 		public Builder func_242571_a() {
-			playerSpawnFriendly = true;
 			return this;
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(playerSpawnFriendly, new HashMap<>(spawners));
+			return new MobSpawnInfo(new HashMap<>(spawners));
 		}
 	}
 }

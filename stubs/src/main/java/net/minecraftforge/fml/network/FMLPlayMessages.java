@@ -1,16 +1,10 @@
 // Stand-in for Forge 1.16.5's net.minecraftforge.fml.network.FMLPlayMessages: only what the mod calls.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The spawn message Forge sends for a modded entity; here it only names the entity it was made for. */
+	/** The spawn message Forge sends for a modded entity; here it carries nothing. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

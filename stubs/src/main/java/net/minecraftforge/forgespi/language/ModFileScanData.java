@@ -4,7 +4,6 @@ package net.minecraftforge.forgespi.language;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -57,20 +56,20 @@ public class ModFileScanData {
 		}
 
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return record(descriptor, ElementType.TYPE, classType.getClassName());
+			return record(descriptor, classType.getClassName());
 		}
 
 		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 			return new FieldVisitor(Opcodes.ASM9) {
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return record(annotation, ElementType.FIELD, name);
+					return record(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor record(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
-			annotations.add(new AnnotationData(Type.getType(descriptor), target, classType, member, values));
+			annotations.add(new AnnotationData(Type.getType(descriptor), classType, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				public void visit(String name, Object value) {
 					values.put(name, value);
@@ -81,14 +80,12 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 			this.annotationData = annotationData;
@@ -96,10 +93,6 @@ public class ModFileScanData {
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

@@ -4,13 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity entity;
-
 	public LookRandomlyGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 
 	public boolean func_75250_a() {
-		return entity.func_70681_au().nextFloat() < 0.02f;
+		return false;
 	}
 }

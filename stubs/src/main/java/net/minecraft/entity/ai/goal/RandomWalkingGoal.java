@@ -4,15 +4,10 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	private final CreatureEntity creature;
-	public final double speed;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	public boolean func_75250_a() {
-		return creature.func_70681_au().nextInt(120) == 0;
+		return false;
 	}
 }

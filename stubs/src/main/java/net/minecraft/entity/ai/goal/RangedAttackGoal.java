@@ -6,24 +6,18 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
-	private final MobEntity entityHost;
 	public final IRangedAttackMob rangedAttackEntityHost;
-	public final double speed;
 	public final int interval;
 	public final float radius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int interval, float radius) {
-		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackEntityHost = attacker;
-		this.entityHost = (MobEntity) attacker;
-		this.speed = speed;
 		this.interval = interval;
 		this.radius = radius;
 	}
 
 	public boolean func_75250_a() {
-		LivingEntity target = entityHost.func_70638_az();
+		LivingEntity target = ((MobEntity) rangedAttackEntityHost).func_70638_az();
 		return target != null && target.func_70089_S();
 	}
 }

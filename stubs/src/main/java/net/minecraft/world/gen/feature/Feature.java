@@ -2,19 +2,10 @@
 package net.minecraft.world.gen.feature;
 
 public class Feature {
-	public static final Feature field_227247_y_ = new Feature("field_227247_y_");
-	public static final Feature field_227248_z_ = new Feature("field_227248_z_");
-	private final String name;
-
-	public Feature(String name) {
-		this.name = name;
-	}
+	public static final Feature field_227247_y_ = new Feature();
+	public static final Feature field_227248_z_ = new Feature();
 
 	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
-		return new ConfiguredFeature(this, config);
-	}
-
-	public String toString() {
-		return name;
+		return new ConfiguredFeature();
 	}
 }

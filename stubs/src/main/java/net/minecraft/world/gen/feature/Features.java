@@ -2,25 +2,18 @@
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Configs {
-		public static final IFeatureConfig field_243977_a = named("field_243977_a");
-		public static final IFeatureConfig field_243980_d = named("field_243980_d");
-
-		private static IFeatureConfig named(String name) {
-			return new IFeatureConfig() {
-				public String toString() {
-					return name;
-				}
-			};
-		}
+		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
+		};
+		public static final IFeatureConfig field_243980_d = new IFeatureConfig() {
+		};
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement field_244000_k = new Placement("field_244000_k").func_227446_a_(null);
-		public static final ConfiguredPlacement field_244001_l = new Placement("field_244001_l").func_227446_a_(null);
-		public static final ConfiguredPlacement field_244002_m = new Placement("field_244002_m").func_227446_a_(null);
+		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement();
+		public static final ConfiguredPlacement field_244001_l = new ConfiguredPlacement();
+		public static final ConfiguredPlacement field_244002_m = new ConfiguredPlacement();
 	}
 }

@@ -2,18 +2,9 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement {
-	public static final Placement field_242900_d = new Placement("field_242900_d");
-	private final String name;
-
-	public Placement(String name) {
-		this.name = name;
-	}
+	public static final Placement field_242900_d = new Placement();
 
 	public ConfiguredPlacement func_227446_a_(Object config) {
-		return new ConfiguredPlacement(this, config);
-	}
-
-	public String toString() {
-		return name;
+		return new ConfiguredPlacement();
 	}
 }

@@ -2,18 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
-	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder("field_215396_G");
-	private final String name;
-
-	public SurfaceBuilder(String name) {
-		this.name = name;
-	}
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 
 	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
-		return new ConfiguredSurfaceBuilder(this, config);
-	}
-
-	public String toString() {
-		return name;
+		return new ConfiguredSurfaceBuilder();
 	}
 }
