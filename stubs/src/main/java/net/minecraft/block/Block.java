@@ -40,8 +40,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public static boolean func_220073_a(Block block) {
 		return false;
 	}
-
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

@@ -26,22 +26,12 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>> BlockState func_206870_a(Property<T> property, T value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.values().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
 		m.put(property, value);
 		return block.field_176227_L.state(m);
-	}
-
-	public String toString() {
-		return block + "" + values;
 	}
 }

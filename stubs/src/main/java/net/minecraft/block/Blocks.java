@@ -4,12 +4,12 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150346_d = of("dirt", "earth");
-	public static final Block field_196660_k = of("coarse_dirt", "earth");
-	public static final Block field_196658_i = of("grass_block", "organic");
+	public static final Block field_150346_d = of("dirt");
+	public static final Block field_196660_k = of("coarse_dirt");
+	public static final Block field_196658_i = of("grass_block");
 
-	private static Block of(String name, String material) {
-		Block b = new Block(AbstractBlock.Properties.func_200945_a(new Material(material)));
+	private static Block of(String name) {
+		Block b = new Block(AbstractBlock.Properties.func_200945_a(new Material()));
 		b.setRegistryName("minecraft:" + name);
 		return b;
 	}

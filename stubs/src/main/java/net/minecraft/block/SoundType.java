@@ -2,15 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	private final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
 }

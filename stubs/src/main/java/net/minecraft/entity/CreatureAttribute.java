@@ -2,15 +2,6 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead");
-	private final String name;
-
-	public CreatureAttribute(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 }

@@ -73,8 +73,4 @@ public final class ItemStack {
 			func_196085_b(0);
 		}
 	}
-
-	public String toString() {
-		return count + " " + item;
-	}
 }

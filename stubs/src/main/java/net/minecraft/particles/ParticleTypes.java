@@ -2,5 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_239813_am_ = new BasicParticleType("field_239813_am_");
+	public static final BasicParticleType field_239813_am_ = new BasicParticleType();
 }

@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, particles;
+	private final boolean particles;
 
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
@@ -18,7 +18,6 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.particles = particles;
 	}
 
@@ -36,9 +35,5 @@ public class EffectInstance {
 
 	public boolean func_188418_e() {
 		return particles;
-	}
-
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

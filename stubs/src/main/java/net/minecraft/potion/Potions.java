@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Potions {
-	public static final Potion field_185233_e = new Potion("awkward");
+	public static final Potion field_185233_e = new Potion();
 }

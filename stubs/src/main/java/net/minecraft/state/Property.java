@@ -4,19 +4,13 @@ package net.minecraft.state;
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
 	private final List<T> values;
 
 	protected Property(String name, List<T> values) {
-		this.name = name;
 		this.values = values;
 	}
 
 	public List<T> values() {
 		return values;
-	}
-
-	public String toString() {
-		return name;
 	}
 }

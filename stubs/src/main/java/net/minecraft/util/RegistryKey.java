@@ -28,8 +28,4 @@ public class RegistryKey<T> {
 	public int hashCode() {
 		return Objects.hash(parent, location);
 	}
-
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
-	}
 }

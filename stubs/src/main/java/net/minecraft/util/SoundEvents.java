@@ -6,6 +6,6 @@ public class SoundEvents {
 
 	private static SoundEvent make(String id) {
 		ResourceLocation name = new ResourceLocation(id);
-		return new SoundEvent(name).setRegistryName(name);
+		return new SoundEvent().setRegistryName(name);
 	}
 }

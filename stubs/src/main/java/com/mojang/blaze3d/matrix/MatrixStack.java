@@ -15,8 +15,6 @@ public class MatrixStack {
 	}
 
 	public void func_227865_b_() {
-		if (stack.size() == 1)
-			throw new IllegalStateException("pop without push");
 		stack.pop();
 	}
 

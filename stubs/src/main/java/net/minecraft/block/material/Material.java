@@ -2,15 +2,6 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151575_d = new Material("wood");
-	private final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
-
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151575_d = new Material();
 }

@@ -18,7 +18,7 @@ public class Bootstrap {
 				"entity.zombie.step", "item.armor.equip_chain", "item.armor.equip_diamond", "item.armor.equip_iron", "item.armor.equip_leather",
 				"item.armor.equip_netherite" }) {
 			ResourceLocation name = new ResourceLocation(id);
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(name));
 		}
 	}
 }

@@ -12,10 +12,7 @@ public class AttributeModifierMap {
 	}
 
 	public double func_233804_a_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
+		return values.get(attribute);
 	}
 
 	public boolean func_233810_b_(Attribute attribute) {
