@@ -16,10 +16,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	public final Properties properties;
 
 	public AbstractBlock(Properties properties) {
-		this.properties = properties;
 		field_149764_J = properties.material;
 	}
 
@@ -41,11 +39,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> light = s -> 0;
-		public boolean requiresTool, notSolid;
-		public IPositionPredicate opaque;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -56,33 +49,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 

@@ -18,9 +18,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private double posX, posY, posZ, motionX, motionY, motionZ;
 	protected final Random field_70146_Z = new Random();
-	protected boolean field_70171_ac;
 	public boolean field_70128_L, crouching;
-	private boolean silent;
 	private int fire;
 	public final List<ItemStack> drops = new ArrayList<>();
 
@@ -89,10 +87,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public boolean func_70090_H() {
-		return field_70171_ac;
-	}
-
 	public void func_70106_y() {
 		field_70128_L = true;
 	}
@@ -102,7 +96,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_225608_bj_() {

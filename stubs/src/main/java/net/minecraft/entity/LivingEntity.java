@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount, arrowCount;
-	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -52,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
-	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -145,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_85034_r(int count) {
 		arrowCount = count;
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	public void func_213334_d(Hand hand) {

@@ -4,12 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	public final String name;
+	private static final RenderType CUTOUT = new RenderType(null);
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
@@ -18,6 +16,6 @@ public class RenderType {
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity", texture);
+		return new RenderType(texture);
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.crafting.Ingredient: only what the mod calls.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
-
 import net.minecraft.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
@@ -18,14 +16,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] getMatchingStacks() {
 		return stacks.clone();
-	}
-
-	public boolean test(ItemStack stack) {
-		if (stack == null || stack.func_190926_b())
-			return false;
-		for (ItemStack s : stacks)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
-				return true;
-		return false;
 	}
 }

@@ -8,13 +8,11 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	public final ITextComponent title;
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	public FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

@@ -8,11 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public final EntityRendererManager manager;
-	public float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.manager = manager;
 	}
 
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int packedLight) {

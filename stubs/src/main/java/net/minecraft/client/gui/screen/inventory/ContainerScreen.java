@@ -9,14 +9,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	public final T field_147002_h;
-	public final PlayerInventory inventory;
 	public int field_146999_f, field_147000_g;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		field_147002_h = container;
-		this.inventory = inventory;
 	}
 
 	@Override

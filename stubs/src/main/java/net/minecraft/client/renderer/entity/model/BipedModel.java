@@ -5,11 +5,9 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
 	public ModelRenderer field_78116_c = new ModelRenderer(this);
 	public boolean field_228270_o_, field_217113_d, field_217114_e;
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	public final int textureOffsetY;
-
 	public SlimeModel(int textureOffsetY) {
-		this.textureOffsetY = textureOffsetY;
 	}
 }
