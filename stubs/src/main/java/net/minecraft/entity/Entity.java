@@ -18,7 +18,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private double posX, posY, posZ, motionX, motionY, motionZ;
 	protected final Random field_70146_Z = new Random();
-	public boolean field_70128_L, crouching;
+	public boolean crouching;
 	private int fire;
 	public final List<ItemStack> drops = new ArrayList<>();
 
@@ -88,11 +88,6 @@ public abstract class Entity {
 	}
 
 	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public void func_174810_b(boolean silent) {

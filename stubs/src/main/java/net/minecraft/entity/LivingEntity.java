@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_) + (boost == null ? 0 : 4 * (boost.func_76458_c() + 1));
 	}
 
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = effects.get(effect.func_188419_a());
 		if (old == null || effect.func_76458_c() > old.func_76458_c()

@@ -11,7 +11,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
 	private boolean persistenceRequired;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -40,9 +39,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
 	}
 }

@@ -2,14 +2,9 @@
 package net.minecraft.state;
 
 import java.util.Arrays;
-import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	public EnumProperty(String name, List<T> values) {
-		super(name, values);
-	}
-
 	public EnumProperty(String name, Class<T> type) {
-		this(name, Arrays.asList(type.getEnumConstants()));
+		super(name, Arrays.asList(type.getEnumConstants()));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -44,15 +43,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213293_j(x, y, z);
 		field_70126_B = field_70177_z = (float) (Math.atan2(x, z) * 180 / Math.PI);
 		field_70127_C = field_70125_A = (float) (Math.atan2(y, Math.sqrt(x * x + z * z)) * 180 / Math.PI);
-	}
-
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (field_70254_i)
-			return;
-		Vector3d m = func_213322_ci();
-		func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
-		func_213293_j(m.field_72450_a * 0.99, m.field_72448_b * 0.99 - 0.05, m.field_72449_c * 0.99);
 	}
 
 	public void func_70239_b(double damage) {

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	public final IRangedAttackMob rangedAttackEntityHost;
@@ -17,7 +15,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	public boolean func_75250_a() {
-		LivingEntity target = ((MobEntity) rangedAttackEntityHost).func_70638_az();
-		return target != null && target.func_70089_S();
+		return false;
 	}
 }
