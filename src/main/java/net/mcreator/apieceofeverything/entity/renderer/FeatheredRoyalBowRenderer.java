@@ -66,9 +66,8 @@ public class FeatheredRoyalBowRenderer {
 					90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new Modelarrow is built on every call of this method.
 			EntityModel<Entity> model = new Modelarrow();
-			// The colour arguments are 1, 1, 1, and the last parameter, alpha, receives 0.0625,
-			// which is 1/16.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// Colour and alpha are all a full 1, so the arrow draws opaque.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			// This runs after func_227865_b_, so the two rotations above do not carry into the
 			// superclass call.

@@ -59,8 +59,8 @@ public class PhantomizedBowRenderer {
 			// A new model is built on every call, so the constructor's parts are recreated for
 			// each arrow on each frame.
 			EntityModel model = new PhantomizedBowRenderer.Modelarrow();
-			// Passes 0.0625 (1/16) as alpha, while red, green and blue stay at a full 1.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			// Red, green, blue and alpha all stay at a full 1, so the arrow draws opaque.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 			matrixStackIn.func_227865_b_();
 			// Runs after the stack is restored, so the base renderer works without the arrow's
 			// rotations.
