@@ -1,7 +1,5 @@
 package net.mcreator.apieceofeverything.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.apieceofeverything.ApieceofeverythingModElements;
 import net.mcreator.apieceofeverything.entity.renderer.ZombiePirateGunnerRenderer;
 import net.mcreator.apieceofeverything.item.PiratePistolItem;
@@ -136,7 +134,7 @@ public class ZombiePirateGunnerEntity extends ApieceofeverythingModElements.ModE
 			// The 40-tick interval is 2 seconds at 20 ticks per second. Shots are taken within 10
 			// blocks, moving at speed 1.25.
 			this.field_70714_bg.func_75776_a(1,
-					new RangedAttackGoal(this, (double) 1.25f, 40, (float) 10) {
+					new RangedAttackGoal(this, 1.25, 40, 10) {
 						@Override
 						public boolean func_75253_b() {
 							// Continue only while the start condition still holds, so the goal
@@ -166,21 +164,21 @@ public class ZombiePirateGunnerEntity extends ApieceofeverythingModElements.ModE
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
 					0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 		
 		@Override

@@ -54,7 +54,7 @@ public class BanditLeaderDiamondItem extends ApieceofeverythingModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call rather than kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class GhostChainmailItem extends ApieceofeverythingModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

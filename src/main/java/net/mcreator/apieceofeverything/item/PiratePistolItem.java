@@ -109,7 +109,7 @@ public class PiratePistolItem extends ApieceofeverythingModElements.ModElement {
 				shot = entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a;
 				if (shot) {
 					// The shot uses power 1, damage 3 and no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, 3, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -229,7 +229,7 @@ public class PiratePistolItem extends ApieceofeverythingModElements.ModElement {
 		// A null player sends the sound to everyone nearby, the shooter included. Pitch is
 		// 1/(r*0.5+1) + power/2 with r in [0, 1), so for power 1 it runs from about 1.17 up to
 		// 1.5.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -255,7 +255,7 @@ public class PiratePistolItem extends ApieceofeverythingModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch has no power term here, so it runs from about 0.67 up to 1, and a new Random is
 		// created for each shot.
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

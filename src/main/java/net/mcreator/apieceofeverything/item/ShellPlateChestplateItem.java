@@ -57,7 +57,7 @@ public class ShellPlateChestplateItem extends ApieceofeverythingModElements.ModE
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace defaults to minecraft, so this looks up the
 				// vanilla equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class SpeedBootsItem extends ApieceofeverythingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace the id resolves under minecraft, giving the vanilla leather
 				// equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -130,7 +129,7 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 									ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3.9999999999999996, 0);
 									// The bow is charged once per shot, whether or not an arrow is
 									// used up.
-									itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+									itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 									if (entity.field_71075_bZ.field_75098_d) {
 										// A creative shot can't become a free arrow for survival
 										// players.
@@ -229,8 +228,8 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means the sound goes to everyone nearby, shooter included. Pitch is
 		// 1/(r*0.5+1) + power/2 with r in [0,1), so power 1 gives (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -256,8 +255,8 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1) );
 		return entityarrow;

@@ -59,7 +59,7 @@ public class WiitherBoneItem extends ApieceofeverythingModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.skeleton.ambient"));
 			}
 

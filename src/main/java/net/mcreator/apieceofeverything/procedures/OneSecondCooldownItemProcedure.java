@@ -23,6 +23,6 @@ public class OneSecondCooldownItemProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only players keep a cooldown tracker; it is set on the item, not the stack.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

@@ -23,6 +23,6 @@ public class Procedure3SecondCooldownProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only players keep a cooldown tracker; it is set on the item, not the stack.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 60);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 	}
 }

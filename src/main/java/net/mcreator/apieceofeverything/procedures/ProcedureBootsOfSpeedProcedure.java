@@ -18,6 +18,6 @@ public class ProcedureBootsOfSpeedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Called on every armour tick, so the short effect is refreshed while the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
 	}
 }

@@ -20,11 +20,11 @@ public class ProcedureClubProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One roll covers both effects, so with chance 0.2 both are applied together and otherwise
 		// neither is.
-		if ((0.2) >= Math.random()) {
+		if (0.2 >= Math.random()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0, false, false));
 		}
 	}
 }

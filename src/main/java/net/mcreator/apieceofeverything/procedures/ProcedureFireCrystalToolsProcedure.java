@@ -14,6 +14,6 @@ public class ProcedureFireCrystalToolsProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity hit burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

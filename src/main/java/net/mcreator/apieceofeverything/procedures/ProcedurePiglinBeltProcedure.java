@@ -19,6 +19,6 @@ public class ProcedurePiglinBeltProcedure {
 		// Called on every armour tick, so the short effect is refreshed while the piece is worn.
 		// Piglin gear is made for the Nether, so the wearer resists fire.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 	}
 }

@@ -19,14 +19,14 @@ public class ProcedureThiefProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Each branch rolls again. The first fires with chance 0.3, the second with 0.7 × 0.3 =
 		// 0.21, and the last branch takes the remaining 0.49.
-		if ((0.3) >= Math.random()) {
+		if (0.3 >= Math.random()) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 0));
-		} else if ((0.3) >= Math.random()) {
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 0));
+		} else if (0.3 >= Math.random()) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 400, (int) 0));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 0));
 		} else {
-			sourceentity.func_70015_d((int) 10);
+			sourceentity.func_70015_d(10);
 		}
 	}
 }
