@@ -76,7 +76,7 @@ public class BattlefieldBiome extends ApieceofeverythingModElements.ModElement {
 		// biome is only set in registerBiomes, so the registry event must have run before common
 		// setup. Otherwise this lookup is given null.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.WASTELAND });
+				BiomeDictionary.Type.WASTELAND);
 		// Weight 10 in the WARM list. SteppeBiome adds itself there with 20, so next to it this
 		// biome is picked half as often.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,

@@ -90,7 +90,7 @@ public class SteppeBiome extends ApieceofeverythingModElements.ModElement {
 		// This reads biome, which only registerBiomes sets, so it depends on the registry event
 		// having fired before common setup.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS });
+				BiomeDictionary.Type.PLAINS);
 		// Weight 20 in the same WARM list where BattlefieldBiome uses 10, so this biome is picked
 		// twice as often as that one.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,

@@ -32,9 +32,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public void func_231023_e_() {
-	}
-
 	public void func_231164_f_() {
 	}
 
