@@ -82,12 +82,12 @@ public class ZombiePirateGunnerEntity extends ApieceofeverythingModElements.ModE
     	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the plain mob defaults, then sets movement speed 0.3, max health 20,
 			// armour 0 and attack damage 3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -182,7 +182,7 @@ public class ZombiePirateGunnerEntity extends ApieceofeverythingModElements.ModE
 		}
 		
 		@Override
- 		public void func_82196_d(LivingEntity target, float flval) {
+ 		public void func_82196_d(LivingEntity target, float distanceFactor) {
  			// Every ranged attack goes through the pistol's shoot logic. The distance factor is
  			// ignored.
  			PiratePistolItem.shoot(this, target);

@@ -58,7 +58,7 @@ public class PhantomizedBowRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every call, so the constructor's parts are recreated for
 			// each arrow on each frame.
-			EntityModel model = new PhantomizedBowRenderer.Modelarrow();
+			EntityModel model = new Modelarrow();
 			// Red, green, blue and alpha all stay at a full 1, so the arrow draws opaque.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 			matrixStackIn.func_227865_b_();
