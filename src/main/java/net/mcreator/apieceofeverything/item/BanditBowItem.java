@@ -10,7 +10,6 @@ import net.mcreator.apieceofeverything.entity.renderer.BanditBowRenderer;
 import net.mcreator.apieceofeverything.itemgroup.SlimeCraftItemGroup;
 import net.mcreator.apieceofeverything.procedures.Procedure3SecondCooldownProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class BanditBowItem extends ApieceofeverythingModElements.ModElement {
 			// entity releasing the bow does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If this lookup yields the empty-stack constant, the main inventory list is
 				// scanned in order. The first stack of the same item wins, and the break stops
 				// there.
@@ -207,12 +203,6 @@ public class BanditBowItem extends ApieceofeverythingModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the parent tick, so the arrow is removed in the same tick the flag
 			// turns on.
 			if (this.field_70254_i)

@@ -66,9 +66,6 @@ public class LiquidLuckItem extends ApieceofeverythingModElements.ModElement {
 			// Must run before the func_190926_b() check below, which reads the stack as super
 			// leaves it. Super's return value is discarded.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

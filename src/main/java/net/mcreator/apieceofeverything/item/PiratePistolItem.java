@@ -10,7 +10,6 @@ import net.mcreator.apieceofeverything.ApieceofeverythingModElements;
 import net.mcreator.apieceofeverything.entity.renderer.PiratePistolRenderer;
 import net.mcreator.apieceofeverything.itemgroup.SlimeCraftItemGroup;
 import net.mcreator.apieceofeverything.procedures.OneSecondCooldownItemProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -198,12 +197,6 @@ public class PiratePistolItem extends ApieceofeverythingModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Projectiles that have stuck in a block are removed
 			if (field_70254_i) {
 				this.func_70106_y();

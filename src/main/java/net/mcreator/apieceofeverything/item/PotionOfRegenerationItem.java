@@ -75,9 +75,6 @@ public class PotionOfRegenerationItem extends ApieceofeverythingModElements.ModE
 			// A new bottle stack is made on each call, so it is never shared between uses.
 			ItemStack retval = new ItemStack(StrangeBottleItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key.
 				Map<String, Object> dependencies = new HashMap<>();

@@ -82,9 +82,6 @@ public class PotionOfWaterBreathingItem extends ApieceofeverythingModElements.Mo
 			// ends up.
 			ItemStack retval = new ItemStack(StrangeBottleItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up the drinker under the key "entity"; the key must match

@@ -10,7 +10,6 @@ import net.mcreator.apieceofeverything.entity.renderer.RoyalBowRenderer;
 import net.mcreator.apieceofeverything.itemgroup.SlimeCraftItemGroup;
 import net.mcreator.apieceofeverything.procedures.Procedure3SecondCooldownProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class RoyalBowItem extends ApieceofeverythingModElements.ModElement {
 			// Only a server player on the server side fires; every other call does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// The shared empty stack means ShootableItem found no field_151032_g. In that case
 				// the main inventory is scanned and the first match is used.
@@ -220,12 +216,6 @@ public class RoyalBowItem extends ApieceofeverythingModElements.ModElement {
 		public void func_70071_h_() {
 			// super runs first, so field_70254_i already reflects this tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// the arrow disappears as soon as it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -96,9 +96,6 @@ public class SpeedBootsItem extends ApieceofeverythingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built on each tick. The procedure receives only the wearer,
 				// stored under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

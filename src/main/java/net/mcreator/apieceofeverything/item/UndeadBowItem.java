@@ -12,7 +12,6 @@ import net.mcreator.apieceofeverything.entity.renderer.UndeadBowRenderer;
 import net.mcreator.apieceofeverything.itemgroup.SlimeCraftItemGroup;
 import net.mcreator.apieceofeverything.procedures.Procedure3SecondCooldownProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 			// Only server players fire. Other living entities releasing the bow do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-								double x = entity.func_226277_ct_();
-								double y = entity.func_226278_cu_();
-								double z = entity.func_226281_cx_();
 								ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 								// no held ammo: fall back to the first arrow stack in the main inventory
 								if (stack == ItemStack.field_190927_a) {
@@ -202,12 +198,6 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 			// The base tick runs first. The arrow is removed on the first tick it ends with
 			// field_70254_i set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.apieceofeverything.ApieceofeverythingModElements;
 import net.mcreator.apieceofeverything.entity.renderer.VampireRangedWeaponRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,12 +88,9 @@ public class VampireRangedWeaponItem extends ApieceofeverythingModElements.ModEl
 			// is the only limit.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 						// Speed 2 (power 1 * 2), damage 6, knockback 1.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 6, 1);
-						itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						// Set after spawning, and it still applies. Together with the empty stack
 						// returned below, no item ever comes back from this projectile.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -146,12 +142,6 @@ public class VampireRangedWeaponItem extends ApieceofeverythingModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed on the first tick it ends with field_70254_i set.
 			if (this.field_70254_i)
 				this.func_70106_y();
