@@ -71,7 +71,7 @@ public class DeadOakFenceBlock extends ApieceofeverythingModElements.ModElement 
 			// An empty inherited drop list falls back to one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DeadOakGateBlock extends ApieceofeverythingModElements.ModElement {
 			// A non-empty inherited list wins. An empty one falls back to a single gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class DeadOakSlabBlock extends ApieceofeverythingModElements.ModElement {
 				return dropsOriginal;
 			// In the fallback a DOUBLE slab drops 2 and a single slab drops 1, matching the halves
 			// it holds.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -244,7 +244,7 @@ public class BanditBowItem extends ApieceofeverythingModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part gains 0.2 per block of horizontal distance. A target 3 by 4 blocks
 		// away is 5 blocks off, which adds 1.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.9999999999999996);
 		entityarrow.func_70240_a(0);

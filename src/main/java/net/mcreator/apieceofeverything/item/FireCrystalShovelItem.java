@@ -57,7 +57,7 @@ public class FireCrystalShovelItem extends ApieceofeverythingModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads FireCrystalItem.block after injection rather
 				// than while this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, 1));
 			}
 		}, 1f, -3F, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_234689_a_()) {
 			@Override

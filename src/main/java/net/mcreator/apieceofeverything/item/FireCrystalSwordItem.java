@@ -54,7 +54,7 @@ public class FireCrystalSwordItem extends ApieceofeverythingModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Read per call, so it sees the injected FireCrystalItem.block, not the null the
 				// field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_234689_a_()) {
 			@Override

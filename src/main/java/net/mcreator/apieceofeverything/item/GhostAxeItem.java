@@ -48,7 +48,7 @@ public class GhostAxeItem extends ApieceofeverythingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so it sees the injected GhostShardItem.block rather than null.
-				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
 		}.setRegistryName("ghost_axe"));

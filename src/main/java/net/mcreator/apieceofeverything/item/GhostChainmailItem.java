@@ -62,7 +62,7 @@ public class GhostChainmailItem extends ApieceofeverythingModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class GhostPickaxeItem extends ApieceofeverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
 		}.setRegistryName("ghost_pickaxe"));

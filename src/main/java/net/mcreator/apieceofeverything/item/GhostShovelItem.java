@@ -46,7 +46,7 @@ public class GhostShovelItem extends ApieceofeverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
 		}.setRegistryName("ghost_shovel"));

@@ -48,7 +48,7 @@ public class IronSaberItem extends ApieceofeverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
 		}.setRegistryName("iron_saber"));

@@ -80,7 +80,7 @@ public class LiquidLuckItem extends ApieceofeverythingModElements.ModElement {
 				// entities and other players get nothing extra.
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					if (!((PlayerEntity) entity).func_184812_l_()) {
+					if (!player.func_184812_l_()) {
 						// When func_70441_a returns false, retval goes to func_71019_a instead.
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);

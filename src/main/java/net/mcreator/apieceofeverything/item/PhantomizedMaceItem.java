@@ -47,7 +47,7 @@ public class PhantomizedMaceItem extends ApieceofeverythingModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This is read at call time because GhostShardItem.block stays null until Forge
 				// injects its registry entry.
-				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
 		}.setRegistryName("phantomized_mace"));

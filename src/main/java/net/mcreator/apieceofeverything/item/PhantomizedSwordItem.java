@@ -46,7 +46,7 @@ public class PhantomizedSwordItem extends ApieceofeverythingModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is read at call time because GhostShardItem.block stays null until Forge
 				// injects its registry entry.
-				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostShardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab)) {
 		}.setRegistryName("phantomized_sword"));

@@ -63,7 +63,7 @@ public class PirateHatItem extends ApieceofeverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

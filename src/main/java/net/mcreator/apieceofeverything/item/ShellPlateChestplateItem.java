@@ -84,7 +84,7 @@ public class ShellPlateChestplateItem extends ApieceofeverythingModElements.ModE
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for the legs slot. The double underscore must match the
 				// texture file name.
-				return "apieceofeverything:textures/models/armor/" + "shell_plate__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "apieceofeverything:textures/models/armor/shell_plate__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("shell_plate_chestplate_chestplate"));
 	}

@@ -91,7 +91,7 @@ public class SpeedBootsItem extends ApieceofeverythingModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is used only for the legs slot. The file name must match the texture
 				// asset exactly.
-				return "apieceofeverything:textures/models/armor/" + "boots_of_speed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "apieceofeverything:textures/models/armor/boots_of_speed__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
