@@ -140,10 +140,10 @@ public class BanditBowItem extends ApieceofeverythingModElements.ModElement {
 					{
 						// Runs after the shot and the ammo update, on every release that fires,
 						// creative or not.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						Procedure3SecondCooldownProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						Procedure3SecondCooldownProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

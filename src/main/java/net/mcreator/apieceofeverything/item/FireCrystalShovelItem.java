@@ -65,10 +65,10 @@ public class FireCrystalShovelItem extends ApieceofeverythingModElements.ModElem
 				// The superclass result is taken first and returned unchanged after the procedure
 				// runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only "entity" is supplied, and it is the `entity` parameter, not `sourceentity`.
-				$_dependencies.put("entity", entity);
-				ProcedureFireCrystalToolsProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureFireCrystalToolsProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("fire_crystal_shovel"));

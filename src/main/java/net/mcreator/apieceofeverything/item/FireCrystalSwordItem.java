@@ -62,10 +62,10 @@ public class FireCrystalSwordItem extends ApieceofeverythingModElements.ModEleme
 				// Kept and returned after the procedure, so the procedure cannot change this
 				// method's result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets the `entity` parameter; `sourceentity` is not passed.
-				$_dependencies.put("entity", entity);
-				ProcedureFireCrystalToolsProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureFireCrystalToolsProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("fire_crystal_sword"));

@@ -67,10 +67,10 @@ public class LiquidLuckItem extends ApieceofeverythingModElements.ModElement {
 			// leaves it. Super's return value is discarded.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every finish, before any stack handling, whatever the entity type.
-				ProcedureLiquidLuckProcedure.executeProcedure($_dependencies);
+				ProcedureLiquidLuckProcedure.executeProcedure(dependencies);
 			}
 			// When the used stack reports empty, the new stack replaces it.
 			if (itemstack.func_190926_b()) {

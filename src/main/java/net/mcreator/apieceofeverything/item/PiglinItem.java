@@ -87,9 +87,9 @@ public class PiglinItem extends ApieceofeverythingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePiglinBeltProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePiglinBeltProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("piglin_chestplate"));
 	}

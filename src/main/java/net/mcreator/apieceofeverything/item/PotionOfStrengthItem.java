@@ -83,11 +83,11 @@ public class PotionOfStrengthItem extends ApieceofeverythingModElements.ModEleme
 			ItemStack retval = new ItemStack(StrangeBottleItem.block);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up the drinker under the key "entity"; the key must match
 				// exactly.
-				$_dependencies.put("entity", entity);
-				ProcedurePotionOfStrengthProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedurePotionOfStrengthProcedure.executeProcedure(dependencies);
 			}
 			// If the last potion was drunk, the bottle replaces it in hand. Otherwise a player
 			// without func_184812_l_ gets it through func_70441_a, or func_71019_a when that

@@ -86,9 +86,9 @@ public class RabbitItem extends ApieceofeverythingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureRabbitSlippersProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRabbitSlippersProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rabbit_boots"));
 	}

@@ -151,10 +151,10 @@ public class RoyalBowItem extends ApieceofeverythingModElements.ModElement {
 					{
 						// The cooldown procedure reads "entity" and "itemstack". It runs only
 						// after a shot was actually fired.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						Procedure3SecondCooldownProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						Procedure3SecondCooldownProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -98,9 +98,9 @@ public class SpeedBootsItem extends ApieceofeverythingModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// A fresh map is built on each tick. The procedure receives only the wearer,
 				// stored under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBootsOfSpeedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBootsOfSpeedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speed_boots_boots"));
 	}
