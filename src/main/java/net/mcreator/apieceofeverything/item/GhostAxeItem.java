@@ -23,8 +23,8 @@ public class GhostAxeItem extends ApieceofeverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The values 400, 6.5f and 12 are shared with the other ghost tools; 7f is this tier's
-		// own.
+		// 400 and 12 are shared with the other ghost tools, 6.5f with the pickaxe and shovel; 7f is
+		// this tier's own.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;

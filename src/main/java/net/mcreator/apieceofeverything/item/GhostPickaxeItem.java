@@ -10,7 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Shares 400, 6.5f and 12 with the other ghost tools, but returns 3 where they return 1.
+ * Shares 400 and 12 with the other ghost tools and 6.5f with the axe and shovel, but returns 3
+ * where they return 1.
  */
 @ApieceofeverythingModElements.ModElement.Tag
 public class GhostPickaxeItem extends ApieceofeverythingModElements.ModElement {

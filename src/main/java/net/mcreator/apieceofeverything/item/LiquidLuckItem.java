@@ -69,7 +69,7 @@ public class LiquidLuckItem extends ApieceofeverythingModElements.ModElement {
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				// Runs on every finish, before any stack handling, whatever the entity type.
+				// Runs on every finish, whatever the entity type, before the bottle is handed out.
 				ProcedureLiquidLuckProcedure.executeProcedure(dependencies);
 			}
 			// When the used stack reports empty, the new stack replaces it.

@@ -20,7 +20,7 @@ public class CrimsonSpiderRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The shadow size is 1.1, more than twice the 0.5 used for the other mobs here.
+			// The shadow size is 1.1, the largest of the mod's mob renderers.
 			RenderingRegistry.registerEntityRenderingHandler(CrimsonSpiderEntity.entity,
 					renderManager -> new MobRenderer(renderManager, (new SpiderModel()), 1.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -42,7 +42,7 @@ public class FeatheredRoyalBowRenderer {
 	public static class CustomRender extends EntityRenderer<FeatheredRoyalBowItem.ArrowCustomEntity> {
 
 		/**
-		 * GhostBowRenderer uses the same texture path, so both arrow types share one image.
+		 * All six bow arrow renderers use this path, so they share one image.
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("apieceofeverything:textures/arrow.png");
 

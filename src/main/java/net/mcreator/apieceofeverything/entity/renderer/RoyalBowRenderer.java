@@ -40,7 +40,7 @@ public class RoyalBowRenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<RoyalBowItem.ArrowCustomEntity> {
 		/**
-		 * This is the same path UndeadBowRenderer uses, so replacing the file changes both arrows.
+		 * All six bow arrow renderers use this path, so replacing the file changes every one.
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("apieceofeverything:textures/arrow.png");
 

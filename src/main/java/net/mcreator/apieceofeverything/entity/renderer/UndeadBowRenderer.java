@@ -40,7 +40,7 @@ public class UndeadBowRenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<UndeadBowItem.ArrowCustomEntity> {
 		/**
-		 * This is the same path RoyalBowRenderer uses, so replacing the file changes both arrows.
+		 * All six bow arrow renderers use this path, so replacing the file changes every one.
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("apieceofeverything:textures/arrow.png");
 
@@ -75,8 +75,8 @@ public class UndeadBowRenderer {
 	}
 
 	/**
-	 * This copies RoyalBowRenderer.Modelarrow, so a shape change made in only one of them makes
-	 * the two arrows differ.
+	 * The same Modelarrow stands in all six bow renderers, so a shape change made in only one
+	 * makes that arrow differ from the rest.
 	 */
 	public static class Modelarrow extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
