@@ -33,7 +33,7 @@ public class FriedEggItem extends ApieceofeverythingModElements.ModElement {
 			// The registry name is set after super returns, since Java requires the super call to
 			// come first.
 			super(new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(3f).func_221453_d()));
 			setRegistryName("fried_egg");
 		}
 

@@ -29,7 +29,7 @@ public class HoneyedHamItem extends ApieceofeverythingModElements.ModElement {
 			// 15 and 16f replace the fried egg's 3 and 3f. The name below must stay "honeyed_ham"
 			// for the injected field to be filled.
 			super(new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(16f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(15).func_221454_a(16f).func_221453_d()));
 			setRegistryName("honeyed_ham");
 		}
 

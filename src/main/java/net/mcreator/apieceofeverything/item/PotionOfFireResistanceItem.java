@@ -41,7 +41,7 @@ public class PotionOfFireResistanceItem extends ApieceofeverythingModElements.Mo
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
 
-							.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+							.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("potion_of_fire_resistance");
 		}
 

@@ -30,7 +30,7 @@ public class RoastedSeedsItem extends ApieceofeverythingModElements.ModElement {
 			// Both builder values are 1, the smallest of the food items here.
 			super(new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(1f).func_221453_d()));
 			setRegistryName("roasted_seeds");
 		}
 

@@ -135,7 +135,7 @@ public class RoyalBowItem extends ApieceofeverythingModElements.ModElement {
 						// If a fresh arrow reports func_77984_f, one is used only when
 						// func_96631_a returns true. Otherwise one is always taken. An emptied
 						// stack is removed from the inventory.
-						if ((new ItemStack(Items.field_151032_g)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

@@ -31,7 +31,7 @@ public class SalmonSandwichItem extends ApieceofeverythingModElements.ModElement
 			// the other sandwich items.
 			super(new Item.Properties().func_200916_a(SlimeCraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(13f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(13f).func_221453_d()));
 			setRegistryName("salmon_sandwich");
 		}
 

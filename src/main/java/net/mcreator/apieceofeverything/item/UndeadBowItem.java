@@ -134,7 +134,7 @@ public class UndeadBowItem extends ApieceofeverythingModElements.ModElement {
 										// This tests a fresh arrow stack, not the one found, so
 										// every stack takes the same branch. In this branch, one
 										// arrow is removed only when func_96631_a returns true.
-										if ((new ItemStack(Items.field_151032_g)).func_77984_f()) {
+										if (new ItemStack(Items.field_151032_g).func_77984_f()) {
 											if (stack.func_96631_a(1, field_77697_d, entity)) {
 												stack.func_190918_g(1);
 												stack.func_196085_b(0);

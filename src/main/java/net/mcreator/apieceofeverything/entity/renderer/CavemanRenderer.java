@@ -21,7 +21,7 @@ public class CavemanRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CavemanEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new VillagerModel(0.0f)), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 						// Every Caveman gets this one texture, and a new ResourceLocation is built
 						// on each call.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -22,7 +22,7 @@ public class CrimsonSpiderRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow size is 1.1, the largest of the mod's mob renderers.
 			RenderingRegistry.registerEntityRenderingHandler(CrimsonSpiderEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new SpiderModel()), 1.1f) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 1.1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("apieceofeverything:textures/crimson_spider.png");
 						}

@@ -21,7 +21,7 @@ public class MossSlimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MossSlimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new SlimeModel(0)), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 						// The path resolves under the apieceofeverything namespace, and the file
 						// name must match the asset exactly.
 						public ResourceLocation func_110775_a(Entity entity) {

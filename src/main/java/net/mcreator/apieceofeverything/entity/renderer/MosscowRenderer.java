@@ -21,7 +21,7 @@ public class MosscowRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MosscowEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new CowModel()), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						// Every entity of this type gets the same texture, and a new
 						// ResourceLocation is built on each call.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,7 @@ public class PlasticSlimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PlasticSlimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new SlimeModel(0)), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("apieceofeverything:textures/plastic_slime.png");
 						}

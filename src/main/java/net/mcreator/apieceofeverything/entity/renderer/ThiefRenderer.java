@@ -23,7 +23,7 @@ public class ThiefRenderer {
 			// ThiefEntity.entity is read when the event fires, so it must already be assigned by
 			// then.
 			RenderingRegistry.registerEntityRenderingHandler(ThiefEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new VillagerModel(0.0f)), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("apieceofeverything:textures/thief.png");
 						}

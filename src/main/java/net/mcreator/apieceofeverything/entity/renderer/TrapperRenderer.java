@@ -21,7 +21,7 @@ public class TrapperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TrapperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (new VillagerModel(0.0f)), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 						// The path resolves under the apieceofeverything namespace, and the file
 						// name must match the asset exactly.
 						public ResourceLocation func_110775_a(Entity entity) {
